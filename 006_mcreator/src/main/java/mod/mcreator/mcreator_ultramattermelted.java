@@ -54,6 +54,9 @@ public class mcreator_ultramattermelted {
 		mcreator_ultramattermelted.block.setRegistryName("fluid."
 				+ mcreator_ultramattermelted.block.getFluid().getName());
 		GameRegistry.registerBlock(mcreator_ultramattermelted.block);
+		// The bucket that holds the fluid, which load hands to the smelting of umb.
+		mcreator_ultramattermelted.item = new ItemBucket(mcreator_ultramattermelted.block);
+		GameRegistry.registerItem(mcreator_ultramattermelted.item, "bucket." + fluid.getName());
 		// ModelLoader and the mesh and state mappers exist only on the client.
 		if (event.getSide() == Side.CLIENT) {
 			Item itemBlock = Item.func_150898_a(mcreator_ultramattermelted.block);

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxyModName {
+
+    /**
+     * Empty here; ClientProxyModName overrides it to register the renderers.
+     */
+    public void registerRenderers(ModName modInstance) {}
+
+}

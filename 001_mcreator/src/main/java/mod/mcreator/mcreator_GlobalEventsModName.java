@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Has no members, so it contributes no event handling.
+ */
+public class mcreator_GlobalEventsModName {
+}
