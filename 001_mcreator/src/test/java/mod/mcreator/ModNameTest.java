@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Starts ModName through the loader on the client; the subclass below starts it on a dedicated
+ * server, in a JVM of its own.
+ */
+class ModNameTest {
+	Side side() {
+		return Side.CLIENT;
+	}
+
+	@Test
+	void startsAndRegistersItsElements() throws Exception {
+		Loader.start(ModName.class, side());
+		assertEquals(side() == Side.CLIENT ? ClientProxyModName.class : CommonProxyModName.class, ModName.proxy.getClass());
+		assertSame(ModName.instance, mcreator_philososophersstone.instance);
+		Started.assertElements("ModName", "Ultralisim",
+				"Ultramatter", mcreator_ultramatter.block, "Ultramatteraxe", mcreator_ultramatteraxe.block, "Ultrapickaxe", mcreator_ultrapickaxe.block,
+				"Ultramattershovel", mcreator_ultramattershovel.block, "Ultramattersword", mcreator_ultramattersword.block, "Gem", mcreator_gem.block,
+				"Theultrautool", mcreator_theultrautool.block, "Gemore", mcreator_gemore.block, "Copper", mcreator_copper.block,
+				"Copperore", mcreator_copperore.block, "Tinore", mcreator_tinore.block, "Tin", mcreator_tin.block,
+				"Teleporter", mcreator_teleporter.block);
+		Started.assertElements("ModName", "ModName",
+				"Netherstick", mcreator_netherstick.block, "Overworldwand", mcreator_overworldwand.block, "Unbrackableshovel", mcreator_unbrackableshovel.block,
+				"Ultrafood", mcreator_ultrafood.block, "Slimeballlres", mcreator_slimeballlres.block, "Ustone", mcreator_ustone.block,
+				"Philososophersstone", mcreator_philososophersstone.block);
+		Started.assertUltramatterAndUltraTool();
+		Started.assertNetherstickAndOverworldwand(mcreator_netherstick.block, mcreator_overworldwand.block);
+		assertEquals(4, GameRegistry.recipes.size());
+		assertEquals(1, GameRegistry.smelting.size());
+		Started.assertHandlers(ModName.instance, "ModName", mcreator_GlobalEventsModName.class);
+	}
+}
+
+class ModNameServerTest extends ModNameTest {
+	@Override
+	Side side() {
+		return Side.SERVER;
+	}
+}

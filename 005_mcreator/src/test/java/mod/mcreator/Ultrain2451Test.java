@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Starts Ultrain 2.451 through the loader on the client; the subclass below starts it on a dedicated
+ * server, in a JVM of its own.
+ */
+class Ultrain2451Test {
+	Side side() {
+		return Side.CLIENT;
+	}
+
+	@Test
+	void startsAndRegistersItsElements() throws Exception {
+		Loader.start(Ultrain.class, side());
+		assertEquals(side() == Side.CLIENT ? ClientProxyUltrain.class : CommonProxyUltrain.class, Ultrain.proxy.getClass());
+		assertEquals("2.451", Ultrain.VERSION);
+		assertSame(Ultrain.instance, mcreator_gemore.instance);
+		Started.assertElements("Ultrain", "Ultralisim",
+				"Ultramatter", mcreator_ultramatter.block, "Ultramatteraxe", mcreator_ultramatteraxe.block, "Ultrapickaxe", mcreator_ultrapickaxe.block,
+				"Ultramattershovel", mcreator_ultramattershovel.block, "Ultramattersword", mcreator_ultramattersword.block, "Gem", mcreator_gem.block,
+				"Theultrautool", mcreator_theultrautool.block, "Gemore", mcreator_gemore.block);
+		Started.assertUltramatterAndUltraTool();
+		assertEquals(2, GameRegistry.recipes.size());
+		assertEquals(1, GameRegistry.smelting.size());
+		Started.assertHandlers(Ultrain.instance, "Ultrain", mcreator_GlobalEventsUltrain.class);
+	}
+}
+
+class Ultrain2451ServerTest extends Ultrain2451Test {
+	@Override
+	Side side() {
+		return Side.SERVER;
+	}
+}
