@@ -3,7 +3,9 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestInstance;
 
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -13,14 +15,19 @@ import net.minecraftforge.fml.relauncher.Side;
  * Starts ModName through the loader on the client; the subclass below starts it on a dedicated
  * server, in a JVM of its own.
  */
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class ModNameTest {
 	Side side() {
 		return Side.CLIENT;
 	}
 
-	@Test
-	void startsAndRegistersItsElements() throws Exception {
+	@BeforeAll
+	void start() throws Exception {
 		Loader.start(ModName.class, side());
+	}
+
+	@Test
+	void startsAndRegistersItsElements() {
 		assertEquals(side() == Side.CLIENT ? ClientProxyModName.class : CommonProxyModName.class, ModName.proxy.getClass());
 		assertSame(ModName.instance, mcreator_philososophersstone.instance);
 		Started.assertElements("ModName", "Ultralisim",
@@ -38,6 +45,11 @@ class ModNameTest {
 		assertEquals(4, GameRegistry.recipes.size());
 		assertEquals(1, GameRegistry.smelting.size());
 		Started.assertHandlers(ModName.instance, "ModName", mcreator_GlobalEventsModName.class);
+	}
+
+	@Test
+	void generatesOreVeinsInTheOverworldOnly() {
+		Started.assertOres(mcreator_gemore.block, mcreator_copperore.block, mcreator_tinore.block);
 	}
 }
 

@@ -3,7 +3,9 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestInstance;
 
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -13,14 +15,19 @@ import net.minecraftforge.fml.relauncher.Side;
  * Starts Ultrain 2.451 through the loader on the client; the subclass below starts it on a dedicated
  * server, in a JVM of its own.
  */
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class Ultrain2451Test {
 	Side side() {
 		return Side.CLIENT;
 	}
 
-	@Test
-	void startsAndRegistersItsElements() throws Exception {
+	@BeforeAll
+	void start() throws Exception {
 		Loader.start(Ultrain.class, side());
+	}
+
+	@Test
+	void startsAndRegistersItsElements() {
 		assertEquals(side() == Side.CLIENT ? ClientProxyUltrain.class : CommonProxyUltrain.class, Ultrain.proxy.getClass());
 		assertEquals("2.451", Ultrain.VERSION);
 		assertSame(Ultrain.instance, mcreator_gemore.instance);
@@ -32,6 +39,11 @@ class Ultrain2451Test {
 		assertEquals(2, GameRegistry.recipes.size());
 		assertEquals(1, GameRegistry.smelting.size());
 		Started.assertHandlers(Ultrain.instance, "Ultrain", mcreator_GlobalEventsUltrain.class);
+	}
+
+	@Test
+	void generatesOreVeinsInTheOverworldOnly() {
+		Started.assertOres(mcreator_gemore.block);
 	}
 }
 

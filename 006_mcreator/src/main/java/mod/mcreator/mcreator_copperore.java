@@ -8,7 +8,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -25,7 +27,14 @@ public class mcreator_copperore {
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		for (int i = 0; i < 10; i++) {
+			int posX = chunkX + random.nextInt(16);
+			int posY = random.nextInt(64);
+			int posZ = chunkZ + random.nextInt(16);
+			new WorldGenMinable(block.func_176223_P(), 7).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
+		}
+	}
 
 	public int addFuel(ItemStack fuel) {
 		return 0;

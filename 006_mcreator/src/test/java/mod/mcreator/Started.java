@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
@@ -17,6 +19,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
@@ -92,5 +96,40 @@ public class Started {
 		}
 		assertEquals(globalEvents, MinecraftForge.EVENT_BUS.listeners.get(0).getClass());
 		assertEquals(Loader.side == Side.CLIENT ? Collections.singleton(modid) : Collections.emptySet(), OBJLoader.INSTANCE.domains);
+	}
+
+	/**
+	 * The host's per-chunk call, in the Overworld, on chunk (2, 3) of stone with a grid of dirt in it,
+	 * leaves the given ores and nothing else in the stone; in the Nether and the End it changes nothing.
+	 */
+	public static void assertOres(Block... ores) {
+		Set<Block> expected = new HashSet<>(Arrays.asList(ores));
+		expected.add(Blocks.field_150348_b);
+		assertEquals(expected, generate(0));
+		assertEquals(Collections.singleton(Blocks.field_150348_b), generate(-1));
+		assertEquals(Collections.singleton(Blocks.field_150348_b), generate(1));
+	}
+
+	/** The kinds of block found where stone was, after the air around the chunk and the dirt are checked untouched. */
+	private static Set<Block> generate(int dimension) {
+		World world = new World(dimension, false);
+		for (int x = 32; x < 48; x++)
+			for (int y = 0; y < 64; y++)
+				for (int z = 48; z < 64; z++)
+					world.func_175656_a(new BlockPos(x, y, z), (x + y + z) % 3 == 0 ? Blocks.field_150346_d.func_176223_P() : Blocks.field_150348_b.func_176223_P());
+		GameRegistry.generateWorld(2, 3, world, null, null);
+		Set<Block> found = new HashSet<>();
+		for (int x = 31; x < 49; x++)
+			for (int y = -1; y < 65; y++)
+				for (int z = 47; z < 65; z++) {
+					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+					if (x < 32 || x > 47 || y < 0 || y > 63 || z < 48 || z > 63)
+						assertSame(Blocks.field_150350_a, block);
+					else if ((x + y + z) % 3 == 0)
+						assertSame(Blocks.field_150346_d, block);
+					else
+						found.add(block);
+				}
+		return found;
 	}
 }
