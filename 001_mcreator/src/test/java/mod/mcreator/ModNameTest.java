@@ -51,6 +51,11 @@ class ModNameTest {
 	void generatesOreVeinsInTheOverworldOnly() {
 		Started.assertOres(mcreator_gemore.block, mcreator_copperore.block, mcreator_tinore.block);
 	}
+
+	@Test
+	void teleporterTakesThePlayerToTheNetherAndBack() {
+		Started.assertTeleporter(mcreator_netherstick.block, mcreator_overworldwand.block);
+	}
 }
 
 class ModNameServerTest extends ModNameTest {

@@ -49,6 +49,11 @@ class Ultrain354Test {
 	void generatesOreVeinsInTheOverworldOnly() {
 		Started.assertOres(mcreator_gemore.block, mcreator_copperore.block, mcreator_tinore.block);
 	}
+
+	@Test
+	void teleporterTakesThePlayerToTheNetherAndBack() {
+		Started.assertTeleporter(mcreator_netherstick.block, mcreator_overworldwand.block);
+	}
 }
 
 class Ultrain354ServerTest extends Ultrain354Test {

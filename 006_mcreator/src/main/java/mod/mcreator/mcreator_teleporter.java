@@ -4,10 +4,15 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -49,6 +54,23 @@ public class mcreator_teleporter {
 			func_149663_c("Teleporter");
 			GameRegistry.registerBlock(this, "Teleporter");
 			func_149647_a(mcreator_ulralizim.tab);
+		}
+
+		/**
+		 * On the server, a held Netherstick takes the player to the Nether and a held Overworldwand
+		 * back to the Overworld; the two are known by their registry name, as each stands in more than one mod.
+		 */
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, ItemStack heldItem,
+				EnumFacing side, float hitX, float hitY, float hitZ) {
+			if (!world.field_72995_K && heldItem != null) {
+				String name = heldItem.func_77973_b().getRegistryName().func_110623_a();
+				if (name.equals("Netherstick"))
+					entity.func_184204_a(-1);
+				else if (name.equals("Overworldwand"))
+					entity.func_184204_a(0);
+			}
+			return true;
 		}
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -14,10 +15,13 @@ import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -131,5 +135,30 @@ public class Started {
 						found.add(block);
 				}
 		return found;
+	}
+
+	/**
+	 * The tooltips; on the teleporter in the server's world the netherstick takes a player to the
+	 * Nether and the overworldwand back, while a stone, an empty hand or the client's world move no one.
+	 */
+	public static void assertTeleporter(Item netherstick, Item overworldwand) {
+		List<String> tooltip = new ArrayList<>();
+		netherstick.func_77624_a(new ItemStack(netherstick), null, tooltip, false);
+		overworldwand.func_77624_a(new ItemStack(overworldwand), null, tooltip, false);
+		assertEquals(Arrays.asList("right click on a teleporter and you will go to the nether!", "go back to the overworld!"), tooltip);
+		EntityPlayer player = new EntityPlayer(new World(0, false)), client = new EntityPlayer(new World(0, true));
+		assertEquals(-1, rightClickTeleporter(player, new ItemStack(netherstick)));
+		assertEquals(-1, rightClickTeleporter(player, new ItemStack(Item.func_150898_a(Blocks.field_150348_b))));
+		assertEquals(-1, rightClickTeleporter(player, null));
+		assertEquals(0, rightClickTeleporter(player, new ItemStack(overworldwand)));
+		assertEquals(0, rightClickTeleporter(client, new ItemStack(netherstick)));
+	}
+
+	/** The dimension the player is in after right-clicking the teleporter with the item. */
+	private static int rightClickTeleporter(EntityPlayer player, ItemStack held) {
+		Block teleporter = mcreator_teleporter.block;
+		teleporter.func_180639_a(player.field_70170_p, new BlockPos(0, 64, 0), teleporter.func_176223_P(), player, EnumHand.MAIN_HAND, held,
+				EnumFacing.UP, 0.5F, 1, 0.5F);
+		return player.field_71093_bK;
 	}
 }

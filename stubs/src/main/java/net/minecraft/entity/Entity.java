@@ -56,4 +56,10 @@ public class Entity {
 	public void func_70015_d(int seconds) {
 		fire = seconds * 20;
 	}
+
+	/** changeDimension */
+	public Entity func_184204_a(int dimension) {
+		field_71093_bK = dimension;
+		return this;
+	}
 }
