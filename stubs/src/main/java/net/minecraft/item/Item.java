@@ -57,6 +57,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	/** getContainerItem: what stays in the crafting grid after a craft */
+	public Item func_77668_q() {
+		return containerItem;
+	}
+
 	public Item func_77664_n() {
 		full3D = true;
 		return this;
