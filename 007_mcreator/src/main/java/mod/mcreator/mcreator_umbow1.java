@@ -69,8 +69,8 @@ public class mcreator_umbow1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on every launch, so that client and server agree
+		int entityID = 0;
 		// The three numbers are the tracking range (64), the update frequency (1) and velocity
 		// updates (on).
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletumbow1", entityID, instance, 64, 1, true);

@@ -11,23 +11,25 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange,
 			int updateFrequency, boolean sendsVelocityUpdates) {
-		entities.add(new Registration(entityClass, name, mod));
+		entities.add(new Registration(entityClass, name, id, mod));
 	}
 
 	public static class Registration {
 		public final Class<? extends Entity> entityClass;
 		public final String name;
+		public final int id;
 		public final Object mod;
 
-		Registration(Class<? extends Entity> entityClass, String name, Object mod) {
+		Registration(Class<? extends Entity> entityClass, String name, int id, Object mod) {
 			this.entityClass = entityClass;
 			this.name = name;
+			this.id = id;
 			this.mod = mod;
 		}
 
 		@Override
 		public String toString() {
-			return name + " " + entityClass.getName() + " of " + mod.getClass().getName();
+			return name + " (id " + id + ") " + entityClass.getName() + " of " + mod.getClass().getName();
 		}
 	}
 }
