@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -89,14 +90,14 @@ public class mcreator_drill1 {
 		/**
 		 * Every block counts as harvestable, whatever it is made of.
 		 */
-		public boolean canHarvestBlock(Block blockType) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			return true;
 		}
 
 		/**
 		 * Returns 5.0 for every stack and block, one below the diamond drill.
 		 */
-		public float func_150893_a(ItemStack stack, Block blockType) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return efficiencyOnProperMaterial;
 		}
 

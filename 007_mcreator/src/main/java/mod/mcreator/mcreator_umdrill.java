@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -86,14 +87,14 @@ public class mcreator_umdrill {
 		/**
 		 * Every block counts as harvestable, whatever it is made of.
 		 */
-		public boolean canHarvestBlock(Block blockType) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			return true;
 		}
 
 		/**
 		 * Returns 7.0 for every stack and block, the highest of the drills.
 		 */
-		public float func_150893_a(ItemStack stack, Block blockType) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return efficiencyOnProperMaterial;
 		}
 

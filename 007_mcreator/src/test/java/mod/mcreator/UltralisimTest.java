@@ -79,6 +79,8 @@ class UltralisimTest {
 		assertEquals("1xUltralisim:bucket.ultramattermelted", umb.output.toString());
 		assertEquals(mcreator_umbow1.EntityArrowCustom.class, EntityRegistry.entities.get(0).entityClass);
 		assertSame(Ultralisim.instance, EntityRegistry.entities.get(0).mod);
+		// the same id on every launch, so that client and server agree
+		assertEquals(0, EntityRegistry.entities.get(0).id);
 		assertEquals(side() == Side.CLIENT ? Collections.singleton(mcreator_umbow1.EntityArrowCustom.class) : Collections.emptySet(),
 				RenderingRegistry.entityRenderers.keySet());
 		assertTrue(GameRegistry.fuelHandlers.isEmpty() && GameRegistry.worldGenerators.isEmpty() && NetworkRegistry.INSTANCE.guiHandlers.isEmpty());
@@ -118,9 +120,12 @@ class UltralisimTest {
 	}
 
 	@Test
-	void drillsHitWithoutWearAndAreHeldLikeTools() {
+	void drillsDigAndHarvestAnyBlockHitWithoutWearAndAreHeldLikeTools() {
+		float speed = 5.0F;
 		for (Item drill : new Item[] { mcreator_drill1.block, mcreator_diamunddrill1.block, mcreator_umdrill.block }) {
 			ItemStack stack = new ItemStack(drill);
+			assertEquals(speed++, drill.func_150893_a(stack, Blocks.field_150343_Z.func_176223_P()));
+			assertTrue(drill.canHarvestBlock(Blocks.field_150343_Z.func_176223_P(), stack));
 			assertTrue(drill.func_77644_a(stack, new EntityPlayer(null), new EntityPlayer(null)));
 			assertEquals(0, stack.func_77952_i());
 			assertTrue(drill.func_77662_d());
