@@ -67,11 +67,11 @@ public class mcreator_netherstick {
 		}
 		// 'X' has no key after the pattern, so both corners stay empty. Keys 1, 3, 5 and 7 share
 		// one item and 2, 4 and 6 another, and each char must be followed by its item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X12", "345", "67X", Character.valueOf('1'), Items.field_151129_at, Character.valueOf('2'),
-						Items.field_151055_y, Character.valueOf('3'), Items.field_151129_at, Character.valueOf('4'),
-						Items.field_151055_y, Character.valueOf('5'), Items.field_151129_at, Character.valueOf('6'),
-						Items.field_151055_y, Character.valueOf('7'), Items.field_151129_at });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X12", "345", "67X", '1', Items.field_151129_at, '2',
+						Items.field_151055_y, '3', Items.field_151129_at, '4',
+						Items.field_151055_y, '5', Items.field_151129_at, '6',
+						Items.field_151055_y, '7', Items.field_151129_at });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -68,11 +68,11 @@ public class mcreator_overworldwand {
 		}
 		// Both 'X' corners have no key and stay empty. Keys 1 and 5 share one item, 3 and 7 a
 		// block, and 2, 4 and 6 another item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X12", "345", "67X", Character.valueOf('1'), Items.field_151131_as, Character.valueOf('2'),
-						Items.field_151055_y, Character.valueOf('3'), Blocks.field_150346_d, Character.valueOf('4'),
-						Items.field_151055_y, Character.valueOf('5'), Items.field_151131_as, Character.valueOf('6'),
-						Items.field_151055_y, Character.valueOf('7'), Blocks.field_150346_d });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X12", "345", "67X", '1', Items.field_151131_as, '2',
+						Items.field_151055_y, '3', Blocks.field_150346_d, '4',
+						Items.field_151055_y, '5', Items.field_151131_as, '6',
+						Items.field_151055_y, '7', Blocks.field_150346_d });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
