@@ -67,7 +67,7 @@ public class mcreator_netherstick {
 	
 	static class ItemCustom extends Item {
 		// the id argument is not used
-		public ItemCustom(int par1) {
+		public ItemCustom(int id) {
 			func_77656_e(0);
 			this.field_77777_bU = 1;
 			func_77655_b("Netherstick");
@@ -88,7 +88,7 @@ public class mcreator_netherstick {
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

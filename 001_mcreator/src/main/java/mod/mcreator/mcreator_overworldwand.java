@@ -69,7 +69,7 @@ public class mcreator_overworldwand {
 	
 	static class ItemCustom extends Item {
 		// the id argument is not used
-		public ItemCustom(int par1) {
+		public ItemCustom(int id) {
 			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("Overworldwand");
@@ -90,7 +90,7 @@ public class mcreator_overworldwand {
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
