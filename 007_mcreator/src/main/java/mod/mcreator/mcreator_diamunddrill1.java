@@ -22,7 +22,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_diamunddrill1 {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack mainstack = new ItemStack(block,1);
 		// Minecraft exists only on the client, so the model binding has to stay inside this side
 		// check.
 		if (event.getSide() == Side.CLIENT) {
@@ -31,7 +30,7 @@ public class mcreator_diamunddrill1 {
 		}
 		// 'X' has no key entry, so its four cells stay empty. The centre cell takes a
 		// mcreator_gemdrill1 item.
-		GameRegistry.addRecipe(mainstack, new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"01X", 
 				"34X",
 				"XX8",
@@ -65,7 +64,7 @@ public class mcreator_diamunddrill1 {
 	 * This field initializer runs before the static block below, so block is already set when it
 	 * is registered. Swapping their order would register null.
 	 */
-	public static Item block = new ItemDiamunddrill1() {}.func_77655_b("Diamunddrill1");
+	public static Item block = new ItemDiamunddrill1().func_77655_b("Diamunddrill1");
 	
 	public static Object instance;
 
@@ -114,7 +113,7 @@ public class mcreator_diamunddrill1 {
 
 		public int getDamageVsEntity(Entity entity)
 		{
-			return (int) 3;
+			return 3;
 		}
 
 		@Override

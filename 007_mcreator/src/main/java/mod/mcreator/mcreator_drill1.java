@@ -22,7 +22,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_drill1 {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack mainstack = new ItemStack(block,1);
 		// Minecraft exists only on the client, so the model binding has to stay inside this side
 		// check.
 		if (event.getSide() == Side.CLIENT) {
@@ -31,7 +30,7 @@ public class mcreator_drill1 {
 		}
 		// 'X' has no key entry, so the top-right and bottom-left cells stay empty. The centre cell
 		// takes a mcreator_motter item.
-		GameRegistry.addRecipe(mainstack, new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"01X", 
 				"345",
 				"X78",
@@ -67,7 +66,7 @@ public class mcreator_drill1 {
 	 * This field initializer runs before the static block below, so block is already set when it
 	 * is registered. Swapping their order would register null.
 	 */
-	public static Item block = new ItemDrill1() {}.func_77655_b("Drill1");
+	public static Item block = new ItemDrill1().func_77655_b("Drill1");
 	
 	public static Object instance;
 
@@ -116,7 +115,7 @@ public class mcreator_drill1 {
 
 		public int getDamageVsEntity(Entity entity)
 		{
-			return (int) 1;
+			return 1;
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_umdrill {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack mainstack = new ItemStack(block,1);
 		if (event.getSide() == Side.CLIENT) {
 			// Minecraft exists only on the client, so the model binding has to stay inside this
 			// side check.
@@ -30,7 +29,7 @@ public class mcreator_umdrill {
 		}
 		// 'X' has no key entry, so its four cells stay empty. The centre cell consumes a
 		// mcreator_diamunddrill1 item.
-		GameRegistry.addRecipe(mainstack, new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"01X", 
 				"34X",
 				"XX8",
@@ -64,7 +63,7 @@ public class mcreator_umdrill {
 	 * This field initializer runs before the static block below, so block is already set when it
 	 * is registered. Swapping their order would register null.
 	 */
-	public static Item block = new ItemUmdrill() {}.func_77655_b("Umdrill");
+	public static Item block = new ItemUmdrill().func_77655_b("Umdrill");
 	
 	public static Object instance;
 
@@ -113,7 +112,7 @@ public class mcreator_umdrill {
 
 		public int getDamageVsEntity(Entity entity)
 		{
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
