@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -52,7 +51,7 @@ public class mcreator_umbow1 {
 	public void registerRenderers() {
 		// Draws the projectile with the same item that func_77659_a looks for as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)  {
@@ -76,7 +75,7 @@ public class mcreator_umbow1 {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletumbow1", entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemUmbow1();
 	
 	public static Object instance;
 
@@ -85,8 +84,8 @@ public class mcreator_umbow1 {
 	 * The constructor registers the item under "umbow1", so a second instance would register that
 	 * name again. Only the static field should construct it.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemUmbow1 extends Item {
+		public ItemUmbow1() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -104,12 +103,12 @@ public class mcreator_umbow1 {
 		public ActionResult<ItemStack> func_77659_a(ItemStack stack, World worldIn, EntityPlayer entityPlayer,
 				EnumHand hand) {
 			entityPlayer.func_184598_c(hand);
-			boolean flag = entityPlayer.field_71075_bZ.field_75098_d
+			boolean infiniteArrows = entityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			// This reads as flag || holding the ammo item. Without either, nothing is fired, yet
+			// Without infinite arrows or an arrow in the inventory, nothing is fired, yet
 			// SUCCESS is still returned.
-			if (!(!flag && !entityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))) {
-				float f = 100;
+			if (infiniteArrows || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
+				float power = 100;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -120,7 +119,7 @@ public class mcreator_umbow1 {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						world.func_72876_a((Entity) null, i, j, k, 1, true);
+						world.func_72876_a(null, i, j, k, 1, true);
 					}
 
 					// explodes as soon as any block around the arrow is not air
@@ -131,54 +130,51 @@ public class mcreator_umbow1 {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						EntityPlayer player = entityPlayer;
 						// This runs after super's tick, so it tests the position after this tick's
 						// movement. Only the arrow's own cell and its six face neighbours are
 						// checked, never the diagonals.
-						if (ItemgGUN.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a
-								|| ItemgGUN.this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
-							world.func_72876_a((Entity) null, i, j, k, 1, true);
+						if (ItemUmbow1.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemUmbow1.this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+								|| ItemUmbow1.this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+								|| ItemUmbow1.this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+								|| ItemUmbow1.this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+								|| ItemUmbow1.this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+								|| ItemUmbow1.this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
+							world.func_72876_a(null, i, j, k, 1, true);
 							this.func_70076_C();
 						}
 					}
 				};
-				// f * 2.0F passes 200 to func_70186_c.
+				// power * 2.0F passes 200 to func_70186_c.
 				entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a, entityPlayer.func_70040_Z().field_72448_b,
-						entityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+						entityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(4000);
 				entityarrow.func_70240_a(5);
-				entityarrow.func_70015_d((int) (100));
+				entityarrow.func_70015_d(100);
 				stack.func_77972_a(1, entityPlayer);
 				// The (int) cast truncates toward zero, so at x = -2.3 the sound plays at -1.5,
 				// not -2.5.
 				int i = (int) entityPlayer.field_70165_t;
 				int j = (int) entityPlayer.field_70163_u;
 				int k = (int) entityPlayer.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
-						k + 0.5, (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
-						SoundCategory.NEUTRAL, (float) (1), 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5,
+						k + 0.5, SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1.0F, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 
-				// Only the flag path leaves the ammo in place. Otherwise one ammo item is taken
+				// Only infinite arrows leave the ammo in place. Otherwise one ammo item is taken
 				// out.
-				if (flag) {
+				if (infiniteArrows) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					entityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, (int) 1, null);
+					entityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				// The arrow is built on both sides but added to the world only here.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = entityPlayer;
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, stack);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 		}
 
 		public Block getBlock(World worldIn, int i, int j, int k) {
