@@ -120,10 +120,9 @@ public class Ultrain implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		// Forge runs heavier-weighted generators later; 1 is this generator's weight.
 		GameRegistry.registerWorldGenerator(this, 1);
-		// OBJ models are loaded only on the client. This domain string equals MODID and must
-		// change with it.
+		// OBJ models are loaded only on the client.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("Ultrain");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsUltrain());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
