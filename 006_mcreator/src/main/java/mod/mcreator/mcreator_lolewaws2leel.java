@@ -7,5 +7,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_lolewaws2leel {
 	public static Achievement achievement = new Achievement("achievement.lolewaws2leel", "lolewaws2leel", 1, 0,
-			mcreator_theultrautool.block, (Achievement) null).func_75971_g();
+			mcreator_theultrautool.block, null).func_75971_g();
 }

@@ -26,14 +26,14 @@ public class mcreator_ultramatter {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("Ultralisim:Ultramatter", "inventory"));
 		}
-		// Shaped 3x3 with field_151045_i in the corners, field_150348_b on the edges and
+		// Shaped 3x3 with diamonds in the corners, stone on the edges and
 		// mcreator_gem.block in the center. Touching mcreator_gem here loads that class and builds
 		// its item first.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', Items.field_151045_i, '1', Blocks.field_150348_b, '2',
 				Items.field_151045_i, '3', Blocks.field_150348_b, '4', mcreator_gem.block, '5', Blocks.field_150348_b,
 				'6', Items.field_151045_i, '7', Blocks.field_150348_b, '8', Items.field_151045_i});
-		// A furnace route besides the recipe: one field_150343_Z smelts to one of this item,
+		// A furnace route besides the recipe: one obsidian smelts to one of this item,
 		// giving 1.0F experience. block is already set, because the static field initializer runs
 		// before any instance method.
 		GameRegistry.addSmelting(Blocks.field_150343_Z, new ItemStack(block), 1.0F);

@@ -7,5 +7,5 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_uolrerjwisrjwj {
 	public static Achievement achievement = new Achievement("achievement.uolrerjwisrjwj", "uolrerjwisrjwj", 0, 0,
-			mcreator_ultramatter.block, (Achievement) null).func_75971_g();
+			mcreator_ultramatter.block, null).func_75971_g();
 }
