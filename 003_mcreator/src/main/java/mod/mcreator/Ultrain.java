@@ -198,21 +198,21 @@ public class Ultrain implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The instance is handed out before any module preInit runs, so modules can read it during
 		// their own preInit.
-		ultramatter.instance = instance;
-		ultramatteraxe.instance = instance;
-		ultrapickaxe.instance = instance;
-		ultramattershovel.instance = instance;
-		ultramattersword.instance = instance;
-		gem.instance = instance;
-		theultrautool.instance = instance;
-		gemore.instance = instance;
-		copper.instance = instance;
-		copperore.instance = instance;
-		tinore.instance = instance;
-		tin.instance = instance;
-		teleporter.instance = instance;
-		netherstick.instance = instance;
-		overworldwand.instance = instance;
+		mcreator_ultramatter.instance = instance;
+		mcreator_ultramatteraxe.instance = instance;
+		mcreator_ultrapickaxe.instance = instance;
+		mcreator_ultramattershovel.instance = instance;
+		mcreator_ultramattersword.instance = instance;
+		mcreator_gem.instance = instance;
+		mcreator_theultrautool.instance = instance;
+		mcreator_gemore.instance = instance;
+		mcreator_copper.instance = instance;
+		mcreator_copperore.instance = instance;
+		mcreator_tinore.instance = instance;
+		mcreator_tin.instance = instance;
+		mcreator_teleporter.instance = instance;
+		mcreator_netherstick.instance = instance;
+		mcreator_overworldwand.instance = instance;
 		ultramatter.preInit(event);
 		ultramatteraxe.preInit(event);
 		ultrapickaxe.preInit(event);

@@ -200,14 +200,14 @@ public class Ultrain implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Mod instance for each class
-		ultramatter.instance = Ultrain.instance;
-		ultramatterAxe.instance = Ultrain.instance;
-		ultraPickaxe.instance = Ultrain.instance;
-		ultramatterShovel.instance = Ultrain.instance;
-		ultramatterSword.instance = Ultrain.instance;
-		gem.instance = Ultrain.instance;
-		theUltraTool.instance = Ultrain.instance;
-		gemOre.instance = Ultrain.instance;
+		mcreator_ultramatter.instance = Ultrain.instance;
+		mcreator_ultramatteraxe.instance = Ultrain.instance;
+		mcreator_ultrapickaxe.instance = Ultrain.instance;
+		mcreator_ultramattershovel.instance = Ultrain.instance;
+		mcreator_ultramattersword.instance = Ultrain.instance;
+		mcreator_gem.instance = Ultrain.instance;
+		mcreator_theultrautool.instance = Ultrain.instance;
+		mcreator_gemore.instance = Ultrain.instance;
 		// Load preInit
 		ultramatter.preInit(event);
 		ultramatterAxe.preInit(event);
